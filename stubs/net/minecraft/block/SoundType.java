@@ -1,0 +1,7 @@
+// Game stand-in
+package net.minecraft.block;
+
+public class SoundType
+{
+	public static final SoundType field_185851_d = new SoundType();
+}

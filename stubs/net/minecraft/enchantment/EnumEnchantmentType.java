@@ -1,0 +1,7 @@
+// Game stand-in
+package net.minecraft.enchantment;
+
+public enum EnumEnchantmentType
+{
+	DIGGER, ARMOR_CHEST, ARMOR_FEET, WEAPON
+}

@@ -1,0 +1,7 @@
+// Game stand-in
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot
+{
+	MAINHAND, CHEST, FEET
+}

@@ -1,0 +1,98 @@
+// Loader stand-in
+package net.minecraftforge.event.world;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class BlockEvent extends Event
+{
+	private final World world;
+	private final BlockPos pos;
+	private final IBlockState state;
+
+	public BlockEvent(World world, BlockPos pos, IBlockState state)
+	{
+		this.world = world;
+		this.pos = pos;
+		this.state = state;
+	}
+
+	public World getWorld()
+	{
+		return world;
+	}
+
+	public BlockPos getPos()
+	{
+		return pos;
+	}
+
+	public IBlockState getState()
+	{
+		return state;
+	}
+
+	public static class HarvestDropsEvent extends BlockEvent
+	{
+		private final int fortuneLevel;
+		private final List<ItemStack> drops;
+		private final EntityPlayer harvester;
+
+		public HarvestDropsEvent(World world, BlockPos pos, IBlockState state, int fortuneLevel, List<ItemStack> drops, EntityPlayer harvester)
+		{
+			super(world, pos, state);
+			this.fortuneLevel = fortuneLevel;
+			this.drops = drops;
+			this.harvester = harvester;
+		}
+
+		public int getFortuneLevel()
+		{
+			return fortuneLevel;
+		}
+
+		public List<ItemStack> getDrops()
+		{
+			return drops;
+		}
+
+		public EntityPlayer getHarvester()
+		{
+			return harvester;
+		}
+	}
+
+	public static class BreakEvent extends BlockEvent
+	{
+		private final EntityPlayer player;
+		private int exp;
+
+		public BreakEvent(World world, BlockPos pos, IBlockState state, EntityPlayer player, int exp)
+		{
+			super(world, pos, state);
+			this.player = player;
+			this.exp = exp;
+		}
+
+		public EntityPlayer getPlayer()
+		{
+			return player;
+		}
+
+		public int getExpToDrop()
+		{
+			return exp;
+		}
+
+		public void setExpToDrop(int exp)
+		{
+			this.exp = exp;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Loader stand-in
+package net.minecraftforge.fml.common.eventhandler;
+
+public enum EventPriority
+{
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
