@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -10,9 +10,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 {
 	public final Material material;
 	private final IBlockState defaultState = new IBlockState(this);
-	private SoundType soundType;
-	private String unlocalizedName;
-	private CreativeTabs creativeTab;
 	protected boolean field_149783_u;
 
 	public Block(Material material)
@@ -22,19 +19,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public Block func_149672_a(SoundType soundType)
 	{
-		this.soundType = soundType;
 		return this;
 	}
 
 	public Block func_149663_c(String unlocalizedName)
 	{
-		this.unlocalizedName = unlocalizedName;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs creativeTab)
 	{
-		this.creativeTab = creativeTab;
 		return this;
 	}
 

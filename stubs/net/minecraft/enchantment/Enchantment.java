@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -11,15 +11,12 @@ public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment>
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 
-	private String name;
-
 	protected Enchantment(Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot[] slots)
 	{
 	}
 
 	public Enchantment func_77322_b(String name)
 	{
-		this.name = name;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.enchantment;
 
 public enum EnumEnchantmentType

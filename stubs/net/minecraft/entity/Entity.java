@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.entity;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -6,14 +6,12 @@ import net.minecraft.world.World;
 
 public class Entity
 {
-	public final World world;
 	public final double x, y, z;
 	public boolean dead;
 	private final NBTTagCompound entityData = new NBTTagCompound();
 
 	public Entity(World world, double x, double y, double z)
 	{
-		this.world = world;
 		this.x = x;
 		this.y = y;
 		this.z = z;

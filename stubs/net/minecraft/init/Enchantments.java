@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.init;
 
 import net.minecraft.enchantment.Enchantment;

@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.item;
 
 import java.util.HashMap;

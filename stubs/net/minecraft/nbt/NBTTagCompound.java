@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -13,11 +13,6 @@ public class NBTTagCompound
 		values.put(key, value);
 	}
 
-	public Object get(String key)
-	{
-		return values.get(key);
-	}
-
 	public void func_74778_a(String key, String value)
 	{
 		set(key, value);
@@ -25,11 +20,11 @@ public class NBTTagCompound
 
 	public byte func_74771_c(String key)
 	{
-		return values.get(key) instanceof Byte ? (Byte)values.get(key) : 0;
+		return (Byte)values.get(key);
 	}
 
 	public short func_74765_d(String key)
 	{
-		return values.get(key) instanceof Short ? (Short)values.get(key) : 0;
+		return (Short)values.get(key);
 	}
 }

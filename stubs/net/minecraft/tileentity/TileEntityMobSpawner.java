@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.tileentity;
 
 public class TileEntityMobSpawner extends TileEntity

@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.util;
 
 public class ResourceLocation
@@ -8,13 +8,8 @@ public class ResourceLocation
 
 	public ResourceLocation(String location)
 	{
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-	}
-
-	public ResourceLocation(String domain, String path)
-	{
-		this.domain = domain;
-		this.path = path;
+		domain = location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft";
+		path = location.substring(location.indexOf(':') + 1);
 	}
 
 	public String func_110624_b()

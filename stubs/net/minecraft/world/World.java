@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class World
 	{
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
-			if (type.isInstance(entity) && entity.x >= box.minX && entity.x < box.maxX && entity.y >= box.minY && entity.y < box.maxY && entity.z >= box.minZ && entity.z < box.maxZ)
+			if (type.isInstance(entity))
 				found.add(type.cast(entity));
 		return found;
 	}

@@ -1,4 +1,4 @@
-// Loader stand-in
+// Stand-in
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

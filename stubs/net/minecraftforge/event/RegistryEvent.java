@@ -1,4 +1,4 @@
-// Loader stand-in
+// Stand-in
 package net.minecraftforge.event;
 
 import java.lang.reflect.Type;

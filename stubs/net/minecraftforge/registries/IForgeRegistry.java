@@ -1,4 +1,4 @@
-// Loader stand-in
+// Stand-in
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -14,11 +14,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>>
 	public void register(V value)
 	{
 		entries.put(value.getRegistryName(), value);
-	}
-
-	public V getValue(ResourceLocation key)
-	{
-		return entries.get(key);
 	}
 
 	public Set<ResourceLocation> getKeys()

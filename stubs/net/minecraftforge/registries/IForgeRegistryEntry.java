@@ -1,4 +1,4 @@
-// Loader stand-in
+// Stand-in
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -13,7 +13,7 @@ public interface IForgeRegistryEntry
 		@SuppressWarnings("unchecked")
 		public T setRegistryName(String name)
 		{
-			registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name);
+			registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId + ":" + name);
 			return (T)this;
 		}
 

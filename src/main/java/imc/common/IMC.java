@@ -12,7 +12,7 @@ import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = IMC.MODID, name = "IMC", version = "1.0")
+@Mod(modid = IMC.MODID)
 public class IMC
 {
 	public static final String MODID = "imc";

@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.block.material;
 
 public class Material

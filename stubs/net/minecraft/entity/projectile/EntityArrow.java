@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

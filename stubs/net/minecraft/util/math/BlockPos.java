@@ -1,4 +1,4 @@
-// Game stand-in
+// Stand-in
 package net.minecraft.util.math;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Loader stand-in
+// Stand-in
 package net.minecraftforge.common.config;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Loader stand-in
+// Stand-in
 package net.minecraftforge.event.world;
 
 import java.util.List;

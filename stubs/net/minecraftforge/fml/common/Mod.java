@@ -1,4 +1,4 @@
-// Loader stand-in
+// Stand-in
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -8,10 +8,6 @@ import java.lang.annotation.RetentionPolicy;
 public @interface Mod
 {
 	String modid();
-
-	String name() default "";
-
-	String version() default "";
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler

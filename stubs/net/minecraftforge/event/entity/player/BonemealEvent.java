@@ -1,4 +1,4 @@
-// Loader stand-in
+// Stand-in
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.block.state.IBlockState;
