@@ -23,8 +23,8 @@ public class NBTTagCompound
 		return (Byte)values.get(key);
 	}
 
-	public short func_74765_d(String key)
+	public int func_74762_e(String key)
 	{
-		return (Short)values.get(key);
+		return (Integer)values.get(key);
 	}
 }

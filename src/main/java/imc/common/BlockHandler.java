@@ -206,7 +206,7 @@ public class BlockHandler
 				// The arrow is written into its own entity data so that inGround and the tile
 				// coordinates can be read. This overwrites those keys in that compound.
 				arrow.func_70014_b(arrow.getEntityData());
-				if (arrow.getEntityData().func_74771_c("inGround") != 0 && arrow.getEntityData().func_74765_d("xTile") == event.getPos().func_177958_n() && arrow.getEntityData().func_74765_d("yTile") == event.getPos().func_177956_o() && arrow.getEntityData().func_74765_d("zTile") == event.getPos().func_177952_p())
+				if (arrow.getEntityData().func_74771_c("inGround") != 0 && arrow.getEntityData().func_74762_e("xTile") == event.getPos().func_177958_n() && arrow.getEntityData().func_74762_e("yTile") == event.getPos().func_177956_o() && arrow.getEntityData().func_74762_e("zTile") == event.getPos().func_177952_p())
 				{
 					// The item drops only on the server and only for a pickup-allowed arrow. The
 					// arrow entity is removed either way.

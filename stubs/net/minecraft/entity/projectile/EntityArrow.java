@@ -27,9 +27,9 @@ public class EntityArrow extends Entity
 		compound.set("inGround", (byte)(stuckIn == null ? 0 : 1));
 		if (stuckIn != null)
 		{
-			compound.set("xTile", (short)stuckIn.func_177958_n());
-			compound.set("yTile", (short)stuckIn.func_177956_o());
-			compound.set("zTile", (short)stuckIn.func_177952_p());
+			compound.set("xTile", stuckIn.func_177958_n());
+			compound.set("yTile", stuckIn.func_177956_o());
+			compound.set("zTile", stuckIn.func_177952_p());
 		}
 	}
 }
