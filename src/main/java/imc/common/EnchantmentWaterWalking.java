@@ -36,6 +36,6 @@ public class EnchantmentWaterWalking extends Enchantment
     public boolean func_77326_a(Enchantment enchantment)
     {
         // Excludes Enchantments.field_185301_j in addition to the parent's exclusions.
-        return super.func_77326_a(enchantment) && enchantment != Enchantments.field_185301_j && enchantment != Enchantments.field_185301_j;
+        return super.func_77326_a(enchantment) && enchantment != Enchantments.field_185301_j;
     }
 }
